@@ -52,4 +52,11 @@ class DecayTouchTest {
     void tabListsTheModItemsInOrder() {
         assertEquals("Decay Touch, icon decaytouch:traveler_cane: decaytouch:traveler_cane, decaytouch:wanderer_boots, decaytouch:geologist_goggles\n", play("tab"));
     }
+
+    @Test
+    void gogglesMarkOreWithinFiveBlocksAndKnockAtDangerAhead() {
+        assertEquals("client particle small_flame x1 at 5.5 -4.5 0.5\nsound block.stone.hit pitch 0.5 at 0 -1 -1\n",
+                play("wear decaytouch:geologist_goggles", "set 5 -5 0 redstone_ore", "set 0 6 0 iron_ore", "set 0 -1 -1 stone", "tick 19", "tick"));
+        assertEquals("", play("set 0 -2 -1 dirt", "set 5 -5 0 stone", "tick 20"));
+    }
 }
