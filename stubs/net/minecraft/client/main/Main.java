@@ -48,7 +48,6 @@ public class Main {
                 if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor().newInstance();
             }
         }
-        // The game runs as the client of a single-player game.
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(Dist.CLIENT)) {
@@ -77,7 +76,6 @@ public class Main {
             case "set" -> level.set(pos, Blocks.REGISTRY.lookup(word[4]).state);
             case "hold" -> player.equipment.put(hand == InteractionHand.OFF_HAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND, new ItemStack(item));
             case "wear" -> player.equipment.put(((ArmorItem) item).type.slot, new ItemStack(item));
-            // Posted before the block goes, as Forge does.
             case "break" -> {
                 if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player))) level.set(pos, Blocks.f_50016_.state);
             }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlockEvent extends net.minecraftforge.eventbus.api.Event {
-    private final Level level;
-    private final BlockPos pos;
+    final Level level;
+    final BlockPos pos;
     final Entity entity;
 
     BlockEvent(Level level, BlockPos pos, Entity entity) { this.level = level; this.pos = pos; this.entity = entity; }

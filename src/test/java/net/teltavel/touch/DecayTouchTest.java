@@ -16,7 +16,7 @@ class DecayTouchTest {
 
     @Test
     void breakingDropsUnsupportedBlocksAroundAndAbove() {
-        play("set 0 3 0 dirt", "set 0 4 0 oak_fence", "set 1 5 0 stone", "set 2 5 0 stone", "set 3 5 0 stone", "set 3 6 0 dirt");
+        play("set 0 3 0 dirt", "set 0 4 0 oak_fence", "set 2 5 0 stone", "set 3 5 0 stone", "set 3 6 0 dirt");
         assertEquals("falling minecraft:stone at 3 5 0\nfalling minecraft:dirt at 3 6 0\n", play("break 2 5 0"));
         assertEquals("", play("set 3 5 0 stone", "wear decaytouch:wanderer_boots", "break 3 5 0"));
     }

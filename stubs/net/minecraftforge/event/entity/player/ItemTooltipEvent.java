@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemTooltipEvent extends net.minecraftforge.eventbus.api.Event {
-    private final ItemStack stack;
-    private final List<Component> toolTip;
+    final ItemStack stack;
+    final List<Component> toolTip;
 
     public ItemTooltipEvent(ItemStack stack, List<Component> toolTip) { this.stack = stack; this.toolTip = toolTip; }
     public ItemStack getItemStack() { return stack; }
