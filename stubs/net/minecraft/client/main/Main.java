@@ -1,4 +1,4 @@
-// Stand-in of the game: loads the mod as Forge does and plays the commands typed in.
+// Stand-in of the game: loads the mod as Forge does and plays typed commands.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -30,7 +30,7 @@ public class Main {
         try {
             load();
         } catch (Exception e) {
-            throw new IllegalStateException("the mod failed to load", e);
+            throw new ExceptionInInitializerError(e);
         }
     }
 
@@ -38,7 +38,6 @@ public class Main {
         Class.forName(Items.class.getName());
         Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(.+?)\".*", "$1");
-        FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Class<?>> classes = new ArrayList<>();
         try (var files = Files.walk(root)) {
@@ -61,6 +60,7 @@ public class Main {
     public String run(String line) {
         try {
             act(line.trim().split("\\s+"), line.endsWith(" off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+            for (Runnable task; (task = level.server.poll()) != null; ) task.run();
         } catch (IllegalArgumentException | IndexOutOfBoundsException | ClassCastException e) {
             level.log("cannot do " + line + ": " + e.getMessage());
         }
@@ -74,7 +74,7 @@ public class Main {
         Item item = word[0].matches("hold|wear|tooltip") ? ForgeRegistries.ITEMS.lookup(word[1]) : null;
         switch (word[0]) {
             case "set" -> level.set(pos, Blocks.REGISTRY.lookup(word[4]).state);
-            case "hold" -> player.equipment.put(hand == InteractionHand.OFF_HAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND, new ItemStack(item));
+            case "hold" -> player.equipment.put(EquipmentSlot.values()[hand.ordinal()], new ItemStack(item));
             case "wear" -> player.equipment.put(((ArmorItem) item).type.slot, new ItemStack(item));
             case "break" -> {
                 if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player))) level.set(pos, Blocks.f_50016_.state);
@@ -103,8 +103,7 @@ public class Main {
                 for (int tick = word.length > 1 ? Integer.parseInt(word[1]) : 1; tick > 0; tick--) {
                     player.f_19797_++;
                     for (ItemStack worn : List.of(player.m_6844_(EquipmentSlot.FEET), player.m_6844_(EquipmentSlot.HEAD))) {
-                        if (worn.m_41720_() != null) worn.m_41720_().onArmorTick(worn, level.client, player);
-                        if (worn.m_41720_() != null) worn.m_41720_().onArmorTick(worn, level, player);
+                        for (var side : List.of(level.client, level)) if (worn.m_41720_() != null) worn.m_41720_().onArmorTick(worn, side, player);
                     }
                 }
             }

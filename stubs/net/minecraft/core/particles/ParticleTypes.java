@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-    public static final ParticleOptions f_175834_ = new ParticleOptions("small_flame");
+public record ParticleTypes(String name) {
+    public static final ParticleTypes f_175834_ = new ParticleTypes("small_flame");
 }

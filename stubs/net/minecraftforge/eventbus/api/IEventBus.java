@@ -9,8 +9,11 @@ public class IEventBus {
 
     public void register(Object target) {
         boolean isClass = target instanceof Class;
+        if (listeners.stream().anyMatch(listener -> listener.getKey() == target)) return;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(Map.entry(target, method));
+            if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+            if (Modifier.isStatic(method.getModifiers()) != isClass) throw new IllegalArgumentException("static mismatch: " + method);
+            listeners.add(Map.entry(target, method));
         }
     }
 

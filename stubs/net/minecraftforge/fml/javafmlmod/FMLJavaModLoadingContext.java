@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    public static FMLJavaModLoadingContext current;
+    private static final FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
     private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() { return current; }

@@ -51,7 +51,7 @@ public class DecayTouch {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(DecayTouch.class);
         LOGGER.info("=== DECAY TOUCH ИНИЦИАЛИЗИРОВАН ===");
     }
 
@@ -139,7 +139,6 @@ public class DecayTouch {
                         // Блок без опоры над пустотой превращается в падающий
                         FallingBlockEntity fallingBlock = FallingBlockEntity.m_201971_(level, targetPos, state);
                         // The falling entity carries the state read above.
-                        level.m_7967_(fallingBlock);
                     }
                 }
             }
@@ -156,7 +155,7 @@ public class DecayTouch {
         Level level = (Level) event.getLevel();
         if (level.m_5776_()) return;
         // Проверяем как столбик, так и то, что над ним
-        triggerDecayInArea(level, event.getPos(), 0, 2);
+        level.m_7654_().execute(() -> triggerDecayInArea(level, event.getPos(), 0, 2));
     }
 
     @SubscribeEvent
@@ -212,7 +211,7 @@ public class DecayTouch {
                 for (int x = -1; x <= 1; x++) {
                     for (int z = -1; z <= 1; z++) {
                         BlockPos checkPos = clickedPos.m_7918_(x, 0, z);
-                        if (!isProtectedBlock(level.m_8055_(checkPos).m_60734_()) &&
+                        if (!level.m_8055_(checkPos).m_60795_() && !isProtectedBlock(level.m_8055_(checkPos).m_60734_()) &&
                                 !isSupported(level, checkPos) &&
                                 isReplaceableSpace(level, checkPos.m_7495_())) {
                             // Particles sit centred on the block (+0.5) just above its top face

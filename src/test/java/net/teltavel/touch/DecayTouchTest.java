@@ -16,9 +16,9 @@ class DecayTouchTest {
 
     @Test
     void breakingDropsUnsupportedBlocksAroundAndAbove() {
-        play("set 0 3 0 dirt", "set 0 4 0 oak_fence", "set 2 5 0 stone", "set 3 5 0 stone", "set 3 6 0 dirt");
-        assertEquals("falling minecraft:stone at 3 5 0\nfalling minecraft:dirt at 3 6 0\n", play("break 2 5 0"));
-        assertEquals("", play("set 3 5 0 stone", "wear decaytouch:wanderer_boots", "break 3 5 0"));
+        play("set 0 3 0 dirt", "set 0 4 0 oak_fence", "set 2 5 0 stone", "set 3 5 0 stone", "set 3 6 0 dirt", "set 4 5 0 stone");
+        assertEquals("falling minecraft:dirt at 3 6 0\nfalling minecraft:stone at 4 5 0\n", play("break 3 5 0"));
+        assertEquals("", play("set 2 6 0 dirt", "wear decaytouch:wanderer_boots", "break 2 5 0"));
     }
 
     @Test
@@ -34,7 +34,7 @@ class DecayTouchTest {
 
     @Test
     void caneMarksEachDangerousBlockOfTheLayerWithOneSound() {
-        for (int x = -1; x <= 1; x++) for (int z = -1; z <= 1; z++) play("set " + x + " 4 " + z + " dirt");
+        for (int x = -1; x <= 0; x++) for (int z = -1; z <= 1; z++) play("set " + x + " 4 " + z + " dirt");
         assertEquals("particle small_flame x3 at 1.5 6.1 1.5\nsound entity.arrow.hit_player pitch 0.5 at 0 5 0\ndurability 249\n",
                 play("set 1 4 1 water", "set 1 5 1 stone", "hold decaytouch:traveler_cane", "use 0 5 0"));
     }

@@ -12,6 +12,6 @@ public class Player extends Entity {
 
     public Player(Level level) { super(level); }
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, new ItemStack(null)); }
-    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
     public void m_21190_(InteractionHand hand) { level.log("broke " + m_21120_(hand).m_41720_()); }
 }
