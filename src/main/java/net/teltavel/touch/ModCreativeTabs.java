@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,15 +21,15 @@ public class ModCreativeTabs {
     public static final RegistryObject<CreativeModeTab> DECAY_TOUCH_TAB = CREATIVE_MODE_TABS.register("decaytouch_tab",
             () -> CreativeModeTab.builder()
                     // Иконка вкладки (посох)
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.TRAVELER_CANE.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.TRAVELER_CANE.get()))
                     // Название (ключ перевода: creativetab.decaytouch_tab)
                     .m_257941_(Component.m_237115_("creativetab.decaytouch_tab"))
                     // Список предметов
                     .m_257501_((parameters, output) -> {
                         // Items appear in the tab in this order.
-                        output.m_246326_((ItemLike) ModItems.TRAVELER_CANE.get());
-                        output.m_246326_((ItemLike) ModItems.WANDERER_BOOTS.get());
-                        output.m_246326_((ItemLike) ModItems.GEOLOGIST_GOGGLES.get());
+                        output.m_246326_(ModItems.TRAVELER_CANE.get());
+                        output.m_246326_(ModItems.WANDERER_BOOTS.get());
+                        output.m_246326_(ModItems.GEOLOGIST_GOGGLES.get());
                     })
                     .m_257652_());
 

@@ -1,7 +1,6 @@
 package net.teltavel.touch;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
@@ -22,20 +21,20 @@ public class TooltipHandler {
         ItemStack stack = event.getItemStack();
 
         // 1. Сапоги Странника
-        if (stack.m_150930_((Item) ModItems.WANDERER_BOOTS.get())) {
+        if (stack.m_150930_(ModItems.WANDERER_BOOTS.get())) {
             // § codes set the text colour: §8 dark gray, §7 gray.
             event.getToolTip().add(Component.m_237113_("§8Странник не боится пустоты."));
             event.getToolTip().add(Component.m_237113_("§7Пассивно удерживает блоки от распада."));
         }
         // 2. Очки Геолога
-        else if (stack.m_150930_((Item) ModItems.GEOLOGIST_GOGGLES.get())) {
+        else if (stack.m_150930_(ModItems.GEOLOGIST_GOGGLES.get())) {
             // §6 gold for the heading.
             event.getToolTip().add(Component.m_237113_("§6Очи Геолога:"));
             event.getToolTip().add(Component.m_237113_("§7Видят руду сквозь слои камня (5 блоков)."));
             event.getToolTip().add(Component.m_237113_("§7Сейсмограф: стучит, если путь впереди опасен."));
         }
         // 3. Посох
-        else if (stack.m_150930_((Item) ModItems.TRAVELER_CANE.get())) {
+        else if (stack.m_150930_(ModItems.TRAVELER_CANE.get())) {
             event.getToolTip().add(Component.m_237113_("§7Трость изыскателя."));
             // §e yellow highlights the key prompt.
             event.getToolTip().add(Component.m_237113_("§eПКМ: §7проверит устойчивость блоков в радиусе."));
