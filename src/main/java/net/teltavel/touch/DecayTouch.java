@@ -137,7 +137,7 @@ public class DecayTouch {
                     BlockPos blockBelow = targetPos.m_7495_();
                     if (isReplaceableSpace(level, blockBelow)) {
                         // Блок без опоры над пустотой превращается в падающий
-                        FallingBlockEntity fallingBlock = FallingBlockEntity.m_201971_(level, targetPos, state);
+                        FallingBlockEntity.m_201971_(level, targetPos, state);
                         // The falling entity carries the state read above.
                     }
                 }
