@@ -134,8 +134,8 @@ public class DecayTouch {
                     if (isProtectedBlock(block)) continue;
                     if (isSupported(level, targetPos)) continue;
 
-                    BlockPos blockBelow = targetPos.m_7495_();
-                    if (isReplaceableSpace(level, blockBelow)) {
+                    BlockPos belowPos = targetPos.m_7495_();
+                    if (isReplaceableSpace(level, belowPos)) {
                         // Блок без опоры над пустотой превращается в падающий
                         FallingBlockEntity.m_201971_(level, targetPos, state);
                         // The falling entity carries the state read above.
