@@ -211,7 +211,8 @@ public class DecayTouch {
                 for (int x = -1; x <= 1; x++) {
                     for (int z = -1; z <= 1; z++) {
                         BlockPos checkPos = clickedPos.m_7918_(x, 0, z);
-                        if (!level.m_8055_(checkPos).m_60795_() && !isProtectedBlock(level.m_8055_(checkPos).m_60734_()) &&
+                        BlockState checkState = level.m_8055_(checkPos);
+                        if (!checkState.m_60795_() && !isProtectedBlock(checkState.m_60734_()) &&
                                 !isSupported(level, checkPos) &&
                                 isReplaceableSpace(level, checkPos.m_7495_())) {
                             // Particles sit centred on the block (+0.5) just above its top face
